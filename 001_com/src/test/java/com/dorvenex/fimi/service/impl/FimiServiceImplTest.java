@@ -1,0 +1,114 @@
+package com.dorvenex.fimi.service.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+
+import com.cynevel.schemas.two._1_0.fimi.GetCardInfoRp;
+import com.cynevel.schemas.two._1_0.fimi.LogonRq;
+import com.sun.net.httpserver.HttpServer;
+
+class FimiServiceImplTest {
+
+	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+	static final String FIMI = "http://schemas.cynevel.com/two/1.0/fimi.xsd";
+
+	private final FimiServiceImpl service = new FimiServiceImpl();
+
+	static Element parse(String xml) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder()
+				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+	}
+
+	static String soap12(String body) {
+		return "<soap:Envelope xmlns:soap=\"" + SOAP12 + "\"><soap:Body>" + body + "</soap:Body></soap:Envelope>";
+	}
+
+	private LogonRq logon() {
+		com.cynevel.schemas.two._1_0.fimi_types.LogonRq request = new com.cynevel.schemas.two._1_0.fimi_types.LogonRq();
+		request.setClerk("clerk1");
+		request.setPassword("secret");
+		request.setSession(7);
+		LogonRq logon = new LogonRq();
+		logon.setRequest(request);
+		return logon;
+	}
+
+	@Test
+	void createSoapRequestWrapsTheBindingInAnEnvelope() throws Exception {
+		Element envelope = parse(service.createSoapRequest(logon()));
+
+		assertEquals("Envelope", envelope.getLocalName());
+		Element header = (Element) envelope.getFirstChild();
+		Element body = (Element) header.getNextSibling();
+		assertEquals("Header", header.getLocalName());
+		assertEquals("Body", body.getLocalName());
+		Element logon = (Element) body.getFirstChild();
+		assertEquals("LogonRq", logon.getLocalName());
+		assertEquals(FIMI, logon.getNamespaceURI());
+		Element request = (Element) logon.getFirstChild();
+		assertEquals("Request", request.getLocalName());
+		assertEquals("clerk1", request.getAttribute("Clerk"));
+		assertEquals("secret", request.getAttribute("Password"));
+		assertEquals("7", request.getAttribute("Session"));
+	}
+
+	@Test
+	void objectToXmlIndentsTheBinding() throws Exception {
+		String xml = service.ObjectToXML(logon());
+
+		assertTrue(xml.contains("\n    <ns2:Request"), xml);
+		assertEquals("clerk1", ((Element) parse(xml).getElementsByTagNameNS(FIMI, "Request").item(0)).getAttribute("Clerk"));
+	}
+
+	@Test
+	void extractSoapResponseMapsTheBodyAndGivesNullForAFault() throws Exception {
+		String reply = soap12("<GetCardInfoRp xmlns=\"" + FIMI + "\"><Response Response=\"0\" TranId=\"42\"/></GetCardInfoRp>");
+
+		GetCardInfoRp response = (GetCardInfoRp) service.extractSoapResponse(new GetCardInfoRp(), reply.getBytes());
+
+		assertEquals(0, response.getResponse().getResponse());
+		assertEquals(42L, response.getResponse().getTranId());
+		String fault = soap12("<soap:Fault><soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code>"
+				+ "<soap:Reason><soap:Text xml:lang=\"en\">bad</soap:Text></soap:Reason></soap:Fault>");
+		assertNull(service.extractSoapResponse(new GetCardInfoRp(), fault.getBytes()));
+	}
+
+	@Test
+	void sendReqReceiveResReadsTheReplyTheErrorBodyOrNothing() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] reply = ("got " + new String(exchange.getRequestBody().readAllBytes())).getBytes();
+			exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/fail") ? 500 : 200, reply.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(reply);
+			}
+		});
+		server.start();
+		String url = "http://localhost:" + server.getAddress().getPort();
+		try {
+			assertEquals("got <a/>", service.sendReqReceiveRes("<a/>", url + "/ok"));
+			assertEquals("got <b/>", service.sendReqReceiveRes("<b/>", url + "/fail"));
+		} finally {
+			server.stop(0);
+		}
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		assertEquals("", service.sendReqReceiveRes("<c/>", "http://localhost:" + closedPort + "/"));
+	}
+}
