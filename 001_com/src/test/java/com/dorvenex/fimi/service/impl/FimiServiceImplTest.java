@@ -6,23 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
+import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
+import com.cynevel.schemas.two._1_0.fimi.GetAcctStatementRq;
 import com.cynevel.schemas.two._1_0.fimi.GetCardInfoRp;
 import com.cynevel.schemas.two._1_0.fimi.LogonRq;
+import com.cynevel.schemas.two._1_0.fimi_types.BMSGetFormFieldsRq;
+import com.cynevel.schemas.two._1_0.fimi_types.ObjectFactory;
 import com.sun.net.httpserver.HttpServer;
 
 class FimiServiceImplTest {
 
 	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 	static final String FIMI = "http://schemas.cynevel.com/two/1.0/fimi.xsd";
+	static final String TYPES = "http://schemas.cynevel.com/two/1.0/fimi_types.xsd";
 
 	private final FimiServiceImpl service = new FimiServiceImpl();
 
@@ -64,6 +73,40 @@ class FimiServiceImplTest {
 		assertEquals("clerk1", request.getAttribute("Clerk"));
 		assertEquals("secret", request.getAttribute("Password"));
 		assertEquals("7", request.getAttribute("Session"));
+	}
+
+	@Test
+	void createSoapRequestWritesTheChoiceListInOrder() throws Exception {
+		ObjectFactory factory = new ObjectFactory();
+		com.cynevel.schemas.two._1_0.fimi_types.GetAcctStatementRq request = new com.cynevel.schemas.two._1_0.fimi_types.GetAcctStatementRq();
+		request.getRest().add(factory.createPersonId(77L));
+		request.getRest().add(factory.createFromTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-02T03:04:05Z")));
+		GetAcctStatementRq statement = new GetAcctStatementRq();
+		statement.setRequest(request);
+
+		Element personId = (Element) parse(service.createSoapRequest(statement)).getElementsByTagNameNS(FIMI, "Request").item(0).getFirstChild();
+
+		assertEquals(TYPES, personId.getNamespaceURI());
+		assertEquals("PersonId", personId.getLocalName());
+		assertEquals("77", personId.getTextContent());
+		Element fromTime = (Element) personId.getNextSibling();
+		assertEquals("FromTime", fromTime.getLocalName());
+		assertEquals("2026-01-02T03:04:05Z", fromTime.getTextContent());
+	}
+
+	@Test
+	void theFactoryDeclaresTheFormFieldsChoice() throws Exception {
+		// The payload type has no root element and no wrapper, so it is marshalled as an element.
+		ObjectFactory factory = new ObjectFactory();
+		BMSGetFormFieldsRq request = new BMSGetFormFieldsRq();
+		request.getRest().add(factory.createPAN("4000001234567899"));
+		request.getRest().add(factory.createMBR(0));
+		StringWriter xml = new StringWriter();
+
+		JAXBContext.newInstance(BMSGetFormFieldsRq.class).createMarshaller()
+				.marshal(new JAXBElement<>(new QName(TYPES, "Request"), BMSGetFormFieldsRq.class, request), xml);
+
+		assertTrue(xml.toString().endsWith("><PAN>4000001234567899</PAN><MBR>0</MBR></Request>"), xml.toString());
 	}
 
 	@Test
