@@ -20,9 +20,12 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
+import com.cynevel.schemas.two._1_0.fimi.FaultError;
+import com.cynevel.schemas.two._1_0.fimi.FaultResponseHeaderRp;
 import com.cynevel.schemas.two._1_0.fimi.GetAcctStatementRq;
 import com.cynevel.schemas.two._1_0.fimi.GetCardInfoRp;
 import com.cynevel.schemas.two._1_0.fimi.LogonRq;
+import com.cynevel.schemas.two._1_0.fimi.SoapEnvelope;
 import com.cynevel.schemas.two._1_0.fimi_types.BMSGetFormFieldsRq;
 import com.cynevel.schemas.two._1_0.fimi_types.ObjectFactory;
 import com.sun.net.httpserver.HttpServer;
@@ -128,6 +131,23 @@ class FimiServiceImplTest {
 		String fault = soap12("<soap:Fault><soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code>"
 				+ "<soap:Reason><soap:Text xml:lang=\"en\">bad</soap:Text></soap:Reason></soap:Fault>");
 		assertNull(service.extractSoapResponse(new GetCardInfoRp(), fault.getBytes()));
+	}
+
+	@Test
+	void extractSoapFaultResponseMapsTheEnvelopeAndGivesNullForNonXml() throws Exception {
+		String reply = soap12("<soap:Fault><soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code>"
+				+ "<soap:Reason><soap:Text xml:lang=\"en\">Clerk is missing</soap:Text></soap:Reason>"
+				+ "<soap:Detail><DeclineRp xmlns=\"" + FIMI + "\"><Response Response=\"-17\" TranId=\"9\"/></DeclineRp></soap:Detail>"
+				+ "</soap:Fault>");
+
+		FaultError fault = ((SoapEnvelope) service.extractSoapFaultResponse(new SoapEnvelope(), reply.getBytes())).getBody().getFault();
+
+		assertEquals("soap:Sender", fault.getCode1().getValue());
+		assertEquals("Clerk is missing", fault.getReason1().getText());
+		FaultResponseHeaderRp decline = fault.getDetail1().getDeclineResponse().getFaultResponseHeaderRp();
+		assertEquals(-17, decline.getResponse());
+		assertEquals(9L, decline.getTranId());
+		assertNull(service.extractSoapFaultResponse(new SoapEnvelope(), "Internal error".getBytes()));
 	}
 
 	@Test
