@@ -8,6 +8,7 @@
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -70,7 +71,7 @@ public class FimiServer {
 	static Document answer(byte[] request, long tranId) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
-		Element body = firstChild(factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(request)).getDocumentElement(), "Body");
+		Element body = firstChild(factory.newDocumentBuilder().parse(new ByteArrayInputStream(request)).getDocumentElement(), "Body");
 		Element message = body == null ? null : firstChild(body, null);
 		Element fields = message == null ? null : firstChild(message, "Request");
 		if (fields == null || fields.getAttribute("Clerk").isEmpty() || fields.getAttribute("Password").isEmpty()) {
