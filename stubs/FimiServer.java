@@ -95,9 +95,10 @@ public class FimiServer {
 		Element fault = (Element) reply.getDocumentElement().getFirstChild().appendChild(reply.createElementNS(SOAP12, "soap:Fault"));
 		fault.appendChild(reply.createElementNS(SOAP12, "soap:Code"))
 				.appendChild(reply.createElementNS(SOAP12, "soap:Value")).setTextContent("soap:Sender");
-		fault.appendChild(reply.createElementNS(SOAP12, "soap:Reason"))
-				.appendChild(reply.createElementNS(SOAP12, "soap:Text")).setTextContent(reason);
-		((Element) fault.getLastChild().getFirstChild()).setAttributeNS(XMLConstants.XML_NS_URI, "xml:lang", "en");
+		Element text = (Element) fault.appendChild(reply.createElementNS(SOAP12, "soap:Reason"))
+				.appendChild(reply.createElementNS(SOAP12, "soap:Text"));
+		text.setAttributeNS(XMLConstants.XML_NS_URI, "xml:lang", "en");
+		text.setTextContent(reason);
 		Element response = (Element) fault.appendChild(reply.createElementNS(SOAP12, "soap:Detail"))
 				.appendChild(reply.createElementNS(FIMI, "DeclineRp"))
 				.appendChild(reply.createElementNS(FIMI, "Response"));
