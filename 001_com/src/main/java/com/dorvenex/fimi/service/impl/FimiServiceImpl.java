@@ -36,8 +36,8 @@ import org.xml.sax.InputSource;
 public class FimiServiceImpl implements FimiService {
 
 	/**
-	 * Returns the serialized envelope, or an empty string if any step throws. Exceptions are
-	 * printed, not rethrown, and the bytes are decoded with the platform default charset.
+	 * Returns the serialized envelope; an exception of any step is rethrown. The bytes are decoded
+	 * with the platform default charset.
 	 */
 	@Override
 	public String createSoapRequest(Object requestObject) throws ParserConfigurationException, JAXBException, SOAPException, IOException {
@@ -60,7 +60,7 @@ public class FimiServiceImpl implements FimiService {
 			// Replaces the default SOAP-ENV prefix with soap on the envelope, header and body, so
 			// all three envelope elements share one prefix.
 			soapMessage.getSOAPPart().getEnvelope().removeNamespaceDeclaration("SOAP-ENV");
-	        soapMessage.getSOAPPart().getEnvelope().addNamespaceDeclaration("soap", "http://www.w3.org/2001/12/soap-envelope");
+	        soapMessage.getSOAPPart().getEnvelope().addNamespaceDeclaration("soap", soapMessage.getSOAPPart().getEnvelope().getNamespaceURI());
 	        soapMessage.getSOAPPart().getEnvelope().setPrefix("soap");
 	        soapMessage.getSOAPHeader().setPrefix("soap");
 	        soapMessage.getSOAPBody().setPrefix("soap");
@@ -69,7 +69,7 @@ public class FimiServiceImpl implements FimiService {
 	        outputStream.flush();
 	        soapRequest = new String(outputStream.toByteArray());
         } catch(Exception e) {
-        	e.printStackTrace();
+        	throw e;
         } finally {
 			// Only the stream close has an effect here; the other assignments just clear locals.
 			if(document != null) 

@@ -24,6 +24,7 @@ import com.cynevel.schemas.two._1_0.fimi.FaultError;
 import com.cynevel.schemas.two._1_0.fimi.FaultResponseHeaderRp;
 import com.cynevel.schemas.two._1_0.fimi.GetAcctStatementRq;
 import com.cynevel.schemas.two._1_0.fimi.GetCardInfoRp;
+import com.cynevel.schemas.two._1_0.fimi.InitSessionRq;
 import com.cynevel.schemas.two._1_0.fimi.LogonRq;
 import com.cynevel.schemas.two._1_0.fimi.SoapEnvelope;
 import com.cynevel.schemas.two._1_0.fimi_types.BMSGetFormFieldsRq;
@@ -79,7 +80,7 @@ class FimiServiceImplTest {
 	}
 
 	@Test
-	void createSoapRequestWritesTheChoiceListInOrder() throws Exception {
+	void createSoapRequestWritesPayloadElementsInTheTypesNamespace() throws Exception {
 		ObjectFactory factory = new ObjectFactory();
 		com.cynevel.schemas.two._1_0.fimi_types.GetAcctStatementRq request = new com.cynevel.schemas.two._1_0.fimi_types.GetAcctStatementRq();
 		request.getRest().add(factory.createPersonId(77L));
@@ -95,6 +96,12 @@ class FimiServiceImplTest {
 		Element fromTime = (Element) personId.getNextSibling();
 		assertEquals("FromTime", fromTime.getLocalName());
 		assertEquals("2026-01-02T03:04:05Z", fromTime.getTextContent());
+
+		com.cynevel.schemas.two._1_0.fimi_types.InitSessionRq init = new com.cynevel.schemas.two._1_0.fimi_types.InitSessionRq();
+		init.setNeedDicts(1);
+		InitSessionRq session = new InitSessionRq();
+		session.setRequest(init);
+		assertEquals("1", parse(service.createSoapRequest(session)).getElementsByTagNameNS(TYPES, "NeedDicts").item(0).getTextContent());
 	}
 
 	@Test

@@ -51,7 +51,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InitSessionRq", namespace = "http://www.example.org/type", propOrder = {
+@XmlType(name = "InitSessionRq", propOrder = {
     "needDicts",
     "allVendors",
     "avoidSession",
