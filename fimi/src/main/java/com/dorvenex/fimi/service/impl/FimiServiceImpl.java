@@ -68,8 +68,6 @@ public class FimiServiceImpl implements FimiService {
 	        soapMessage.writeTo(outputStream);
 	        outputStream.flush();
 	        soapRequest = new String(outputStream.toByteArray());
-        } catch(Exception e) {
-        	throw e;
         } finally {
 			// Only the stream close has an effect here; the other assignments just clear locals.
 			if(document != null) 
