@@ -176,14 +176,14 @@ public class FimiServiceImpl implements FimiService {
 	public String ObjectToXML(Object object)
 	{
 		StringWriter sw = null;
-		JAXBContext contextPrev = null;
+		JAXBContext context = null;
 		Marshaller m = null;
 		String result = "";
 		try
 		{
 			sw = new StringWriter();
-			contextPrev =JAXBContext.newInstance(object.getClass());
-			m = contextPrev.createMarshaller();
+			context =JAXBContext.newInstance(object.getClass());
+			m = context.createMarshaller();
 			m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			
 			m.marshal(object, sw);
@@ -207,7 +207,7 @@ public class FimiServiceImpl implements FimiService {
 				}
 			}
 			sw = null;
-			contextPrev = null;
+			context = null;
 			m = null;
 		}			
 		return result;
